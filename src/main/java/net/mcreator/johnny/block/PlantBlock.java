@@ -1,0 +1,9 @@
+package net.mcreator.johnny.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PlantBlock extends Block {
+	public PlantBlock(Properties properties) {
+		super(properties);
+	}
+}

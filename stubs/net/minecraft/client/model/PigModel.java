@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.model;
+public class PigModel extends EntityModel<net.minecraft.client.renderer.entity.state.LivingEntityRenderState> {
+	public PigModel(net.minecraft.client.model.geom.ModelPart root) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation parse(String location) {
+		String[] parts = (location.contains(":") ? location : "minecraft:" + location).split(":", 2);
+		return new ResourceLocation(parts[0], parts[1]);
+	}
+	public String getPath() { return path; }
+	public String toString() { return namespace + ":" + path; }
+}

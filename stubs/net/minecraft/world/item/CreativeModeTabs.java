@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.resources.*;
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> COLORED_BLOCKS = createKey("colored_blocks"),
+			NATURAL_BLOCKS = createKey("natural_blocks"), REDSTONE_BLOCKS = createKey("redstone_blocks"),
+			TOOLS_AND_UTILITIES = createKey("tools_and_utilities"), COMBAT = createKey("combat"),
+			INGREDIENTS = createKey("ingredients"), SPAWN_EGGS = createKey("spawn_eggs");
+	private static ResourceKey<CreativeModeTab> createKey(String name) { return ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(name)); }
+}

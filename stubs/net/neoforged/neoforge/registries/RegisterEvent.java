@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.*;
+public class RegisterEvent extends net.neoforged.bus.api.Event {
+	public final Map<DeferredRegister<?>, List<? extends DeferredHolder<?, ?>>> registered = new LinkedHashMap<>();
+}
