@@ -2,6 +2,7 @@
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.Stream;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
@@ -25,16 +26,17 @@ public class ModLoader {
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		}
 		MOD_BUS.post(REGISTERED);
-		REGISTERED.registered.values().forEach(holders -> holders.forEach(DeferredHolder::get));
+		holders().forEach(DeferredHolder::get);
 		MOD_BUS.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());
 		MOD_BUS.post(RENDERERS);
 	}
+	static Stream<? extends DeferredHolder<?, ?>> holders() { return REGISTERED.registered.values().stream().flatMap(List::stream); }
 	public static List<Item> buildTab(Object key) {
 		var contents = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) key);
-		REGISTERED.registered.values().forEach(holders -> holders.forEach(holder -> {
+		holders().forEach(holder -> {
 			if (holder.get() instanceof CreativeModeTab tab && holder.getKey().equals(key))
 				tab.displayItemsGenerator.accept(null, contents);
-		}));
+		});
 		return List.copyOf(MOD_BUS.post(contents).items);
 	}
 	public static void main(String[] args) throws Exception {
@@ -43,11 +45,11 @@ public class ModLoader {
 		List<Object> tabs = new ArrayList<>();
 		for (var vanilla : CreativeModeTabs.class.getFields())
 			tabs.add(vanilla.get(null));
-		REGISTERED.registered.values().forEach(holders -> holders.forEach(holder -> {
+		holders().forEach(holder -> {
 			System.out.println(ids.compute(holder.get(), (value, id) -> holder.getId()));
 			if (holder.get() instanceof CreativeModeTab)
 				tabs.add(holder.getKey());
-		}));
+		});
 		for (Object tab : tabs)
 			System.out.println(tab + " " + buildTab(tab).stream().map(ids::get).toList());
 		RENDERERS.renderers.forEach((type, renderer) -> System.out.println(ids.get(type) + " " + renderer.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()).getClass().getSimpleName()));
