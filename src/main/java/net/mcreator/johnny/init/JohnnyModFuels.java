@@ -1,6 +1,5 @@
 package net.mcreator.johnny.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -12,10 +11,9 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class JohnnyModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Items compare by identity, so stack size and components don't matter. 3200 ticks is 160
 		// seconds, enough for 16 smelts at 200 ticks each.
-		if (itemstack.getItem() == JohnnyModBlocks.ENAMELDUDE.get().asItem())
+		if (event.getItemStack().getItem() == JohnnyModBlocks.ENAMELDUDE.get().asItem())
 			event.setBurnTime(3200);
 	}
 }
